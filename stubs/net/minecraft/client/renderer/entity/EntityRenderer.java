@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) { return null; }
+}
