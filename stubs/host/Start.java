@@ -29,8 +29,9 @@ public class Start {
 		print("block", PowerfulWeaponsOfWarModBlocks.REGISTRY);
 		print("item", PowerfulWeaponsOfWarModItems.REGISTRY);
 		print("entity type", PowerfulWeaponsOfWarModEntities.REGISTRY);
-		System.out.println("TAB_GUN: " + tabs().get(PowerfulWeaponsOfWarModTabs.TAB_GUN));
-		System.out.println("TAB_CONSTRUCTION: " + tabs().get(PowerfulWeaponsOfWarModTabs.TAB_CONSTRUCTION));
+		var tabs = tabs();
+		System.out.println("TAB_GUN: " + tabs.get(PowerfulWeaponsOfWarModTabs.TAB_GUN));
+		System.out.println("TAB_CONSTRUCTION: " + tabs.get(PowerfulWeaponsOfWarModTabs.TAB_CONSTRUCTION));
 		PowerfulWeaponsOfWarModEntities.REGISTRY.getEntries().forEach(type -> System.out.println(type.getId() + " drawn by " + RENDERERS.get(type.get()).getClass().getSimpleName()));
 	}
 	static void print(String kind, DeferredRegister<?> register) { register.getEntries().forEach(entry -> System.out.println(kind + " " + entry.getId())); }
