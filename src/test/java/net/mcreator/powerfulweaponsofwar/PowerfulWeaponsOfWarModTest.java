@@ -47,8 +47,8 @@ class PowerfulWeaponsOfWarModTest {
 		assertFalse(TAB_CONSTRUCTION.hasSearchBar());
 		var tabs = Start.tabs();
 		assertEquals(List.of("munition", "ferroconcrete", "car_spawn_egg"), tabs.get(TAB_CONSTRUCTION));
-		assertEquals(List.of("luger_p_08", "walther_p_38", "karabika_98_k", "st_g_44", "mp_38", "mp_3008"), tabs.get(TAB_GUN));
-		assertEquals(List.of("munition_p_08", "ball", "gun_item"), tabs.get(null));
+		assertEquals(List.of("luger_p_08", "walther_p_38", "gun_item", "karabika_98_k", "st_g_44", "mp_38", "mp_3008"), tabs.get(TAB_GUN));
+		assertEquals(List.of("munition_p_08", "ball"), tabs.get(null));
 	}
 
 	@Test
@@ -70,7 +70,6 @@ class PowerfulWeaponsOfWarModTest {
 		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2"));
 	}
 
-	// Each weapon shares its bullet type's id.
 	@Test
 	void eachWeaponFiresItsOwnBulletOnTheServerOnly() {
 		for (var bullet : PowerfulWeaponsOfWarModEntities.REGISTRY.getEntries()) {
