@@ -18,7 +18,7 @@ public class MunitionItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Same 1.5 for every stack and block state; neither argument is read.
 		return 1.5F;
 	}
