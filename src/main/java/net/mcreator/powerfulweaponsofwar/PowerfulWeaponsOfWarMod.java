@@ -29,7 +29,7 @@ public class PowerfulWeaponsOfWarMod {
 	 * values refuse to connect. Changing it cuts off older builds.
 	 */
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("powerful_weapons_of_war", "powerful_weapons_of_war"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message IDs follow call order, so client and server must register the same messages in the
